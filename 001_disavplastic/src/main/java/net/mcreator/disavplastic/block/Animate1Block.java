@@ -1,0 +1,70 @@
+package net.mcreator.disavplastic.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.disavplastic.DisavPlasticModElements;
+import net.mcreator.disavplastic.itemgroup.DisavplasticsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item with the shared mod element list; this file is repeated per
+ * block with only the id and order number changed.
+ */
+@DisavPlasticModElements.ModElement.Tag
+public class Animate1Block extends DisavPlasticModElements.ModElement {
+	/**
+	 * Forge fills this field once "disav_plastic:animate_1" is registered; it stays null before
+	 * that, so read it only after registration.
+	 */
+	@ObjectHolder("disav_plastic:animate_1")
+	public static final Block block = null;
+
+	public Animate1Block(DisavPlasticModElements instance) {
+		// The number 88 is passed to the parent element; each block file passes its own value.
+		super(instance, 88);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the block field, so it must run after block registration has
+		// filled it in.
+		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("animate_1");
+		}
+
+		/**
+		 * Returns 15 for every state and position, so the value never varies by placement.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops win when present; the block itself is dropped only when the table
+			// yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}
