@@ -20,10 +20,9 @@ public class EventBus implements IEventBus {
 		listeners.add(event -> consumer.accept((T) event));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (int i = 0; i < listeners.size(); i++)
 			if (event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == filters.get(i))
 				listeners.get(i).accept(event);
-		return false;
 	}
 }

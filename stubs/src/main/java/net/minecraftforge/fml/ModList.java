@@ -15,9 +15,8 @@ public class ModList {
 	}
 
 	/** The host hands over the mod files that it found. */
-	public static ModList of(Map<String, ModFileInfo> filesByModId) {
+	public static void of(Map<String, ModFileInfo> filesByModId) {
 		list = new ModList(filesByModId);
-		return list;
 	}
 
 	public static ModList get() {
