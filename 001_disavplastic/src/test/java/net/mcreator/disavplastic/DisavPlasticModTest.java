@@ -37,7 +37,7 @@ import standin.GameHost;
 
 /** Loads the mod through the stand-in host, as the game start does, once for all tests. */
 class DisavPlasticModTest {
-	private static final LootContext.Builder WORLD_WITH_DATA_PACK = new LootContext.Builder(List.of(Paths.get("src/test/datapacks/blue_1_drops")));
+	private static final LootContext.Builder WORLD_WITH_DATA_PACK = new LootContext.Builder(List.of(Paths.get("src/test/datapacks/drops")));
 
 	@BeforeAll
 	static void startTheGame() throws Exception {
@@ -84,6 +84,13 @@ class DisavPlasticModTest {
 	@Test
 	void aBlockWhoseLootTableNamesOtherItemsDropsThoseInstead() {
 		assertEquals(List.of("disav_plastic:black_2 x1", "disav_plastic:zincon_3 x1"), drops(Blue1Block.block));
+		// An entry type without a namespace is in "minecraft".
+		assertEquals(List.of("disav_plastic:blue_3 x1"), drops(Blue2Block.block));
+	}
+
+	@Test
+	void aLootTableNamingAnUnknownItemIsNotLoadedSoTheBlockDropsItself() {
+		assertEquals(List.of("disav_plastic:blue_3 x1"), drops(Blue3Block.block));
 	}
 
 	private static List<String> drops(Block block) {

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ResourceLocation;
@@ -42,7 +43,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/**
 	 * One stack of each item entry in the pools of the block's loot table
 	 * data/<namespace>/loot_tables/blocks/<path>.json, taken from the first data pack that has it,
-	 * else from the mod's resources; nothing without a table.
+	 * else from the mod's resources; nothing without a table, or from a table that names an item
+	 * no registry holds, as the game does not load such a table.
 	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		ResourceLocation name = getRegistryName();
@@ -54,8 +56,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			for (JsonElement pool : pools)
 				for (JsonElement element : pool.getAsJsonObject().getAsJsonArray("entries")) {
 					JsonObject entry = element.getAsJsonObject();
-					if (entry.get("type").getAsString().equals("minecraft:item"))
-						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()))));
+					if (new ResourceLocation(entry.get("type").getAsString()).equals(new ResourceLocation("minecraft:item"))) {
+						Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString()));
+						if (item == null)
+							return new ArrayList<>();
+						drops.add(new ItemStack(item));
+					}
 				}
 			return drops;
 		} catch (IOException e) {
