@@ -40,7 +40,7 @@ public class Animate1Block extends DisavPlasticModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads the block field, so it must run after block registration has
 		// filled it in.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -63,7 +63,7 @@ public class Animate1Block extends DisavPlasticModElements.ModElement {
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

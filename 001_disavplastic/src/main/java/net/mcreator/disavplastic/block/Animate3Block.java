@@ -39,7 +39,7 @@ public class Animate3Block extends DisavPlasticModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier dereferences the block field, so block registration must already have
 		// filled it.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -62,7 +62,7 @@ public class Animate3Block extends DisavPlasticModElements.ModElement {
 			// results pass through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

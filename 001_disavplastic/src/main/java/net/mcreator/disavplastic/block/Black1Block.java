@@ -39,7 +39,7 @@ public class Black1Block extends DisavPlasticModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Needs the block field already filled, so this supplier must run after block
 		// registration.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -62,7 +62,7 @@ public class Black1Block extends DisavPlasticModElements.ModElement {
 			// fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

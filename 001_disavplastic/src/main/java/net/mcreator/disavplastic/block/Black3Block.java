@@ -38,7 +38,7 @@ public class Black3Block extends DisavPlasticModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Relies on the block field being filled, so it must run after block registration.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -61,7 +61,7 @@ public class Black3Block extends DisavPlasticModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -39,7 +39,7 @@ public class Blue3Block extends DisavPlasticModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Needs the block field filled, so this supplier depends on block registration coming
 		// first.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -61,7 +61,7 @@ public class Blue3Block extends DisavPlasticModElements.ModElement {
 			// Only an empty loot result leads to the single item fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -38,7 +38,7 @@ public class Blue4Block extends DisavPlasticModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Dereferences the block field, so it must run after block registration.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -60,7 +60,7 @@ public class Blue4Block extends DisavPlasticModElements.ModElement {
 			// Keeps loot table drops when present; otherwise one of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -2,7 +2,6 @@ package net.mcreator.disavplastic.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.disavplastic.DisavPlasticModElements;
 import net.mcreator.disavplastic.itemgroup.DisavplasticsItemGroup;
@@ -30,10 +29,10 @@ public class Zincon3Block extends DisavPlasticModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The lambda reads block only when the item supplier runs, so the holder must already be
 		// filled by block registration; calling it earlier passes null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DisavplasticsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -53,7 +52,7 @@ public class Zincon3Block extends DisavPlasticModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one of this block only when the loot table yields nothing, so a table
 			// that drops anything fully replaces this default.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
